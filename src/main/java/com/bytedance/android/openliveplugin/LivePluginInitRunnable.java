@@ -27,8 +27,8 @@ class LivePluginInitRunnable implements Runnable {
         }
         LiveReflectFacade.initLiveInPlugin(this.context, this.appId, this.builder, this.runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);
     }
-    public LivePluginInitRunnable(ILiveInitCallback callback2, ILiveHostContextParam.Builder builder, Application context, String appId, boolean runInLiveProcess) {
-        this.liveInitCallback = callback2;
+    public LivePluginInitRunnable(ILiveInitCallback callback, ILiveHostContextParam.Builder builder, Application context, String appId, boolean runInLiveProcess) {
+        this.liveInitCallback = callback;
         this.builder = builder;
         this.context = context;
         this.appId = appId;
